@@ -1,0 +1,25 @@
+package com.elsano.bubblemaniachristmas.dialog;
+
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
+
+public class BaseDialogFragment extends DialogFragment {
+
+    protected IDialogListener mListener;
+    protected String mTag;
+
+    public void setListener(IDialogListener dlIInterface) {
+        mListener = dlIInterface;
+    }
+
+    @Override
+    public void show(FragmentManager manager, String tag) {
+        if (null == manager)	return;
+        super.show(manager, tag);
+        mTag = tag;
+    }
+
+    public boolean isShowing() {
+        return getDialog() != null;
+    }
+}
