@@ -1,0 +1,4 @@
+package com.elsano.bubblemaniachristmas.dialog;
+
+public class ProgressDialogFragment extends BaseDialogFragment {
+}
