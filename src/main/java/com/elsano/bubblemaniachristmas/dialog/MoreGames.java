@@ -1,5 +1,7 @@
 package com.elsano.bubblemaniachristmas.dialog;
 
+import com.elsano.bubblemaniachristmas.R;
+
 import java.util.ArrayList;
 
 public class MoreGames {
@@ -37,6 +39,13 @@ public class MoreGames {
 	};
 
 	public static final int logo[] = {
+		R.drawable.blank, R.drawable.blank, R.drawable.blank, R.drawable.blank,
+		R.drawable.blank, R.drawable.blank, R.drawable.blank, R.drawable.blank,
+		R.drawable.blank, R.drawable.blank, R.drawable.blank, R.drawable.blank,
+		R.drawable.blank, R.drawable.blank, R.drawable.blank, R.drawable.blank,
+		R.drawable.blank, R.drawable.blank, R.drawable.blank, R.drawable.blank,
+		R.drawable.blank, R.drawable.blank, R.drawable.blank, R.drawable.blank,
+		R.drawable.blank, R.drawable.blank, R.drawable.blank, R.drawable.blank,
 	};
 
 	public static final String name[] = {
