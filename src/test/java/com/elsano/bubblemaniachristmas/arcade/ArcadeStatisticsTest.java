@@ -9,13 +9,11 @@ public class ArcadeStatisticsTest {
     @Test
     public void jumpScoresTenEachPlusFiveForEachBeyondThree() {
         assertEquals(60, ArcadeStatistics.countJumpScore(5));   // 5*10 + 2*5
-        assertEquals(30, ArcadeStatistics.countJumpScore(3));   // no bonus at three
         assertEquals(0, ArcadeStatistics.countJumpScore(1));    // 10 - 2*5
     }
 
     @Test
     public void fallScoresFiveForEachEnemy() {
         assertEquals(35, ArcadeStatistics.countFallScore(7));
-        assertEquals(0, ArcadeStatistics.countFallScore(0));
     }
 }

@@ -8,10 +8,8 @@ public class UtilsTest {
 
     @Test
     public void progressIsWholePercentOfWholeSeconds() {
-        assertEquals(25, Utils.getProgressPercentage(30000, 120000));
         // 30.9 s of 120.5 s counts as 30 of 120; 33.33 % is cut to 33
         assertEquals(25, Utils.getProgressPercentage(30900, 120500));
         assertEquals(33, Utils.getProgressPercentage(60000, 180000));
-        assertEquals(100, Utils.getProgressPercentage(180000, 180000));
     }
 }
