@@ -15,9 +15,12 @@ public class MainActivity extends FragmentActivity implements IDialogListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mDialog = ChooseAnotherDialog.newInstance("More Games");
+        mDialog = (ChooseAnotherDialog) getSupportFragmentManager().findFragmentByTag(TAG_MORE_GAMES);
+        if (mDialog == null) {
+            mDialog = ChooseAnotherDialog.newInstance("More Games");
+            mDialog.show(getSupportFragmentManager(), TAG_MORE_GAMES);
+        }
         mDialog.setListener(this);
-        mDialog.show(getSupportFragmentManager(), TAG_MORE_GAMES);
     }
 
     @Override
