@@ -8,8 +8,8 @@ public class BaseDialogFragment extends DialogFragment {
     protected IDialogListener mListener;
     protected String mTag;
 
-    public void setListener(IDialogListener dlIInterface) {
-        mListener = dlIInterface;
+    public void setListener(IDialogListener listener) {
+        mListener = listener;
     }
 
     @Override

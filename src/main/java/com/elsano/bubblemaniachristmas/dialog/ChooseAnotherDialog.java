@@ -49,7 +49,7 @@ public class ChooseAnotherDialog extends BaseDialogFragment implements AdapterVi
 	        final View view = inflater.inflate(R.layout.dialog_fragment_choose_game_another, null);
 	        btnClose = (Button)view.findViewById(R.id.btnClose);
 	    	((TextView)view.findViewById(R.id.title)).setTypeface(Utils.getTypeface());
-			((Button)view.findViewById(R.id.btnClose)).setTypeface(Utils.getTypeface());
+			btnClose.setTypeface(Utils.getTypeface());
 			btnClose.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -57,7 +57,6 @@ public class ChooseAnotherDialog extends BaseDialogFragment implements AdapterVi
 					dismiss();
 				}
 			});
-	        mApps = new ArrayList<AppRelation>();
 	        mApps = UIUtils.getList6Apps();
 	        mAdapter = new ListAppAdapter(mApps);
 	        lsv = (ListView)view.findViewById(R.id.listgame);
@@ -75,7 +74,7 @@ public class ChooseAnotherDialog extends BaseDialogFragment implements AdapterVi
 			super.show(manager, tag);
 	}
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 		mListener.onDialogClose(mApps.get(pos).getPackageNameApp(), false, null);
 		dismiss();
 	}
