@@ -28,7 +28,7 @@ public class ListAppAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int pos) {
 		return null;
 	}
 
@@ -41,10 +41,7 @@ public class ListAppAdapter extends BaseAdapter {
 	public View getView(int pos, View view, ViewGroup viewgroup) {
 		View vi = view;
         if (view == null) {
-            int layout_id = R.layout.playlist_item;
-           
-                vi = mInflater.inflate(layout_id, null);
-            
+            vi = mInflater.inflate(R.layout.playlist_item, null);
         }
 
         if (vi != null) {

@@ -5,9 +5,9 @@ import java.util.Random;
 
 public class UIUtils {
 	public static ArrayList<AppRelation> getList6Apps(){
-		AppRelation appRelation = new AppRelation();
+		AppRelation appRelation;
 		ArrayList<AppRelation> apps = MoreGames.getApps();
-		ArrayList<AppRelation> retunApps = new ArrayList<AppRelation>();
+		ArrayList<AppRelation> returnApps = new ArrayList<AppRelation>();
 		for (int i = 0; i < 5; i++) {
 			if(apps != null && apps.size() > 0){
 				int pos = apps.size()+1;
@@ -19,10 +19,10 @@ public class UIUtils {
 				} else {
 					appRelation = apps.get(0);
 				}
-				retunApps.add(appRelation);
+				returnApps.add(appRelation);
 				apps.remove(appRelation);
 			}
 		}
-		return  retunApps;
+		return  returnApps;
 	}
 }

@@ -17,8 +17,6 @@ public class Utils {
 		return percentage.intValue();
 	}
 	public static Typeface getTypeface() {
-			Typeface typefaces = Typeface.createFromAsset(MainApplication.getAppContext().getAssets(), "fonts/BADABB__.TTF");
-			
-			return typefaces;
+			return Typeface.createFromAsset(MainApplication.getAppContext().getAssets(), "fonts/BADABB__.TTF");
 	}
 }
